@@ -4,8 +4,8 @@ package com.rabbitmq.streams.plugin.testplugin
  * Hello world!
  *
  */
-object App extends Application {
-  // Application runs the object body as main, so this prints when the object first initialises.
+object App extends App {
+  // App runs the object body when main runs, so this prints when the program starts.
   println( "Hello World!" )
 
 }

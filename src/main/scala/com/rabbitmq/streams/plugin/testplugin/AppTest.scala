@@ -12,4 +12,12 @@ class AppTest {
   @Test
   def testOK() = assertTrue(true)
 
+  def out(main: => Unit) = { val b = new java.io.ByteArrayOutputStream; Console.withOut(b)(main); b.toString }
+
+  @Test
+  def testApp() = assertEquals("Hello World!\n", out(App.main(Array())))
+
+  @Test
+  def testMySpecRunner() = assertTrue(out(MySpecRunner.main(Array())).contains("1 example, 0 failure, 0 error"))
+
 }
